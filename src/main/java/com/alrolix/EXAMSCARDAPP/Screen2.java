@@ -2098,7 +2098,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"), "Unbound Variable") : itemValue, "Register"), Lit223, "=") != Boolean.FALSE) {
       // If the global is not bound yet, the lookup returns the null value, and applying that is an
       // error. Globals exist once $define has run.
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Register");
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "Register");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((itemValue instanceof Package) ? 
             runtime.signalRuntimeError(strings.stringAppend("The variable ", 
                 runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"), "Unbound Variable") : itemValue, "View Our Prices"), Lit224, "=") != Boolean.FALSE) {

@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format, the ~A (display) and ~~ directives.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int flags, String format, Object... args) {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length()) {
+        char directive = format.charAt(++i);
+        if (directive == 'A' || directive == 'a') {
+          out.append(args[next++]);
+        } else if (directive == '~') {
+          out.append('~');
+        } else {
+          throw new IllegalArgumentException("unsupported format directive ~" + directive);
+        }
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}

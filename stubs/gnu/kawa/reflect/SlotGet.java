@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: field reads the public field that a symbol names.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+
+  /** Whether each value can be passed to the parameter of the same place. */
+  static boolean accepts(Class<?>[] parameters, Object[] values) {
+    if (parameters.length != values.length) return false;
+    for (int i = 0; i < values.length; i++) {
+      if (values[i] != null && !parameters[i].isInstance(values[i])) return false;
+    }
+    return true;
+  }
+}
