@@ -13,7 +13,7 @@ public class Invoke {
       Class<?> type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
       Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
-        if (SlotGet.accepts(constructor.getParameterTypes(), rest)) {
+        if (accepts(constructor.getParameterTypes(), rest)) {
           try {
             return constructor.newInstance(rest);
           } catch (InvocationTargetException e) {
@@ -24,4 +24,13 @@ public class Invoke {
       throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + java.util.Arrays.toString(rest));
     }
   };
+
+  /** Whether each value can be passed to the parameter of the same place. */
+  private static boolean accepts(Class<?>[] parameters, Object[] values) {
+    if (parameters.length != values.length) return false;
+    for (int i = 0; i < values.length; i++) {
+      if (values[i] != null && !parameters[i].isInstance(values[i])) return false;
+    }
+    return true;
+  }
 }

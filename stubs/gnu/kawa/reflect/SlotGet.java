@@ -10,13 +10,4 @@ public class SlotGet {
       return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
   };
-
-  /** Whether each value can be passed to the parameter of the same place. */
-  static boolean accepts(Class<?>[] parameters, Object[] values) {
-    if (parameters.length != values.length) return false;
-    for (int i = 0; i < values.length; i++) {
-      if (values[i] != null && !parameters[i].isInstance(values[i])) return false;
-    }
-    return true;
-  }
 }

@@ -135,25 +135,30 @@ public class Screen2Test {
     assertEquals("com.alrolix.EXAMSCARDAPP.Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
-  @Test
-  public void backGoesBackAndDisablesItselfAtTheFirstPage() throws Exception {
+  /** The page renderer opens two pages, then the user taps Back. */
+  private static Screen2 twoPagesThenBack() throws Exception {
     Screen2 screen = Start.launch();
     act(screen, "history:" + HOME + "/a");
     act(screen, "history:" + HOME + "/b");
     act(screen, "click:BackButton");
+    return screen;
+  }
+
+  @Test
+  public void backGoesBackAndDisablesItselfAtTheFirstPage() throws Exception {
+    Screen2 screen = twoPagesThenBack();
     assertEquals(HOME + "/a", Start.webView(screen).getUrl());
     assertFalse(view(screen, "BackButton").isEnabled());
     assertTrue(view(screen, "ForwardBotton").isEnabled());
+    ShadowWebView renderer = Shadow.extract(Start.webView(screen));
+    renderer.setCanGoBack(true);
     act(screen, "click:BackButton");
-    assertEquals(1, ((ShadowWebView) Shadow.extract(Start.webView(screen))).getGoBackInvocations());
+    assertEquals("a disabled Back does not fire", 1, renderer.getGoBackInvocations());
   }
 
   @Test
   public void forwardGoesForwardAndDisablesItselfAtTheLastPage() throws Exception {
-    Screen2 screen = Start.launch();
-    act(screen, "history:" + HOME + "/a");
-    act(screen, "history:" + HOME + "/b");
-    act(screen, "click:BackButton");
+    Screen2 screen = twoPagesThenBack();
     act(screen, "click:ForwardBotton");
     assertEquals(HOME + "/b", Start.webView(screen).getUrl());
     assertTrue(view(screen, "BackButton").isEnabled());
