@@ -12,9 +12,5 @@ public class FString implements CharSequence {
 
   @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
 
-  @Override public boolean equals(Object other) { return other instanceof FString && text.equals(other.toString()); }
-
-  @Override public int hashCode() { return text.hashCode(); }
-
   @Override public String toString() { return text; }
 }
