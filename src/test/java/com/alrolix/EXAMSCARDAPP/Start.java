@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+  private static final int[] DIALOG_BUTTONS = new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+
   @Test
   public void start() throws Exception {
     Screen2 screen = launch();
@@ -76,7 +78,7 @@ public class Start {
       case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(argument))); break;
       case "choose": {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+        for (int which : DIALOG_BUTTONS) {
           if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(argument)) dialog.getButton(which).performClick();
         }
         break;
@@ -129,7 +131,7 @@ public class Start {
     if (dialog != null && dialog.isShowing()) {
       AlertDialog alert = (AlertDialog) dialog;
       StringBuilder buttons = new StringBuilder();
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      for (int which : DIALOG_BUTTONS) {
         if (alert.getButton(which) != null && alert.getButton(which).getVisibility() == View.VISIBLE) buttons.append(" [").append(alert.getButton(which).getText()).append(']');
       }
       System.out.println("  dialog '" + shadowOf(alert).getTitle() + "': " + shadowOf(alert).getMessage() + buttons);
