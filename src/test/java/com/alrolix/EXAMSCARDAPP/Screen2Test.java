@@ -1,5 +1,6 @@
 package com.alrolix.EXAMSCARDAPP;
 
+import static com.alrolix.EXAMSCARDAPP.Start.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -74,10 +75,6 @@ public class Screen2Test {
   private static View view(Screen2 screen, String name) throws Exception { return Start.component(screen, name).getView(); }
 
   private static AlertDialog dialog() { return (AlertDialog) ShadowDialog.getLatestDialog(); }
-
-  private static void act(Screen2 screen, String action) throws Exception {
-    Start.act(screen, action.substring(0, action.indexOf(':')), action.substring(action.indexOf(':') + 1));
-  }
 
   @Test
   public void opensWithItsComponentsHomePageSideMenuClockAndConnectivityCheck() throws Exception {

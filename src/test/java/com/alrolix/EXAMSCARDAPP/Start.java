@@ -44,7 +44,7 @@ public class Start {
     for (String action : System.getProperty("actions", "").split(";")) {
       if (action.isBlank()) continue;
       System.out.println("== " + action);
-      act(screen, action.substring(0, action.indexOf(':')), action.substring(action.indexOf(':') + 1));
+      act(screen, action);
       print(screen);
     }
   }
@@ -63,7 +63,10 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static void act(Screen2 screen, String verb, String argument) throws Exception {
+  /** Does one action, written as VERB:ARGUMENT. */
+  static void act(Screen2 screen, String action) throws Exception {
+    String verb = action.substring(0, action.indexOf(':'));
+    String argument = action.substring(action.indexOf(':') + 1);
     switch (verb) {
       case "click": tap(component(screen, argument).getView()); break;
       case "select": {
