@@ -2513,40 +2513,27 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol logFormSymbol = Lit240;
     // The last argument packs the arity as max << 12 | min. So 4097 = 1 << 12 | 1 means exactly
     // one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit241;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit242;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit240, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit241, 8194);
     // 8193 = 2 << 12 | 1 allows one or two arguments, which matches lookupInFormEnvironment with
     // and without its default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit243;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = Lit244;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit245;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit246;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit247;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToDoAfterCreationSymbol = Lit248;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit249;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit242, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit243, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit244, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit245, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit246, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit247, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit248, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit249, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit250;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit251;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit250, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit251, 8194);
     // An unnamed zero-argument thunk. Its source location tag is what error reports show for it.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8047622356736692609.scm:553");
     // Static, so every new Screen2 overwrites the wrapper left by the previous instance.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8047622356736692609.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // From here on, wrappers with arity 4097 take one argument and wrappers with arity 0 are
     // thunks. In run(), each global pairs a one-argument wrapper for the REPL with a thunk for the
@@ -2585,11 +2572,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 48, null, 4097);
     lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol initializeSymbol = Lit70;
-    this.Screen2$Initialize = new ModuleMethod(frame, 51, initializeSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit78;
+    this.Screen2$Initialize = new ModuleMethod(frame, 51, Lit70, 0);
     // Four arguments, matching component, function name, error number and message.
-    this.Screen2$ErrorOccurred = new ModuleMethod(frame, 52, errorOccurredSymbol, 16388);
+    this.Screen2$ErrorOccurred = new ModuleMethod(frame, 52, Lit78, 16388);
     lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
@@ -2600,28 +2585,24 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol menuClickSymbol = Lit119;
-    this.menu$Click = new ModuleMethod(frame, 63, menuClickSymbol, 0);
+    this.menu$Click = new ModuleMethod(frame, 63, Lit119, 0);
     lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol backClickSymbol = Lit135;
-    this.BackButton$Click = new ModuleMethod(frame, 70, backClickSymbol, 0);
+    this.BackButton$Click = new ModuleMethod(frame, 70, Lit135, 0);
     lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol forwardClickSymbol = Lit144;
-    this.ForwardBotton$Click = new ModuleMethod(frame, 75, forwardClickSymbol, 0);
+    this.ForwardBotton$Click = new ModuleMethod(frame, 75, Lit144, 0);
     lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol switchClickSymbol = Lit169;
-    this.Switch1$Click = new ModuleMethod(frame, 80, switchClickSymbol, 0);
+    this.Switch1$Click = new ModuleMethod(frame, 80, Lit169, 0);
     lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
@@ -2630,21 +2611,17 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol progressChangedSymbol = Lit196;
-    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 89, progressChangedSymbol, 4097);
-    SimpleSymbol afterChoosingSymbol = Lit206;
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 90, afterChoosingSymbol, 4097);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 89, Lit196, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 90, Lit206, 4097);
     lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
-    SimpleSymbol timerSymbol = Lit216;
-    this.Clock1$Timer = new ModuleMethod(frame, 97, timerSymbol, 0);
-    SimpleSymbol afterSelectingSymbol = Lit235;
+    this.Clock1$Timer = new ModuleMethod(frame, 97, Lit216, 0);
     // Two arguments, matching item position and item value.
-    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 98, afterSelectingSymbol, 8194);
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 98, Lit235, 8194);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) {
