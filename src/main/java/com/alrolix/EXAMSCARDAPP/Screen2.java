@@ -1608,9 +1608,6 @@ public class Screen2 extends Form implements Runnable {
           LList.list2(runtime.callComponentMethod(Lit6, Lit62, LList.Empty, LList.Empty), Boolean.FALSE), Lit65, 
           "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit41);
-      SimpleSymbol sidebar = Lit4;
-      SimpleSymbol startMethod = Lit66;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // Menu entries of the sidebar
       Pair menuItems = LList.list1("Home");
       // chain4 links four more items after the given pair and returns the new last pair, so the
@@ -1623,14 +1620,13 @@ public class Screen2 extends Form implements Runnable {
           "Transaction History", "Upload Invalid PIN", "Logout");
       // The type list Lit67 has one entry per label, 13 in all, so adding or removing a label
       // means changing Lit67 as well.
-      Object itemList = runtime.callYailPrimitive(makeList, menuItems, Lit67, "make a list");
-      ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+      Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Lit67, "make a list");
       // One empty icon per menu entry
       Pair menuIcons = LList.list1("");
       // 1 + 3 × 4 = 13 empty strings, one per label. Lit68 must keep the same count.
       LList.chain4(LList.chain4(LList.chain4(menuIcons, "", "", "", ""), "", "", "", ""), "", "", "", "");
-      result = runtime.callComponentMethod(sidebar, startMethod, 
-          LList.list3(itemList, runtime.callYailPrimitive(makeIconList, menuIcons, Lit68, "make a list"), "menulogo.png"), 
+      result = runtime.callComponentMethod(Lit4, Lit66, 
+          LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit68, "make a list"), "menulogo.png"), 
           Lit69);
     } else {
       result = Values.empty;
@@ -1649,22 +1645,19 @@ public class Screen2 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value means the event variable is unbound, so the runtime's Unbound Variable error
     // is raised before any comparison.
     if (errorNumber instanceof Package)
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable"); 
     Object result;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, Lit73), Lit74, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit75;
-      SimpleSymbol showDialog = Lit76;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit73), Lit74, "=") != Boolean.FALSE) {
       // The arguments follow ShowChooseDialog's order: message, title, first button, second
       // button, cancelable. The two button texts must equal the strings that
       // Notifier1$AfterChoosing compares against.
       Pair dialogArgs = LList.list1("No Internet or Weak Signal");
       LList.chain4(dialogArgs, "Check  Internet", "Close", "Settings", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showDialog, dialogArgs, Lit77);
+      result = runtime.callComponentMethod(Lit75, Lit76, dialogArgs, Lit77);
     } else {
       result = Values.empty;
     } 
@@ -2005,12 +1998,10 @@ public class Screen2 extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit194, Boolean.FALSE, Lit41);
       runtime.setAndCoerceProperty$Ex(Lit175, Lit194, Boolean.TRUE, Lit41);
-      SimpleSymbol progressLabel = Lit175;
-      SimpleSymbol widthPercent = Lit195;
       if (progress instanceof Package)
         progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
               runtime.getDisplayRepresentation(Lit192), " is not bound in the current context"), "Unbound Variable"); 
-      runtime.setAndCoerceProperty$Ex(progressLabel, widthPercent, progress, Lit44);
+      runtime.setAndCoerceProperty$Ex(Lit175, Lit195, progress, Lit44);
       result = runtime.setAndCoerceProperty$Ex(Lit171, Lit194, Boolean.TRUE, Lit41);
     } 
     return result;
@@ -2030,11 +2021,10 @@ public class Screen2 extends Form implements Runnable {
             choice, "Close"), Lit201, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package)
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
               runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable"); 
-      if (runtime.callYailPrimitive(equalProc, LList.list2(choice, "Settings"), Lit202, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), Lit202, "=") != Boolean.FALSE) {
         // Overwrites the VIEW action Activity_Starter1 received at setup. The settings action then
         // stays for any later StartActivity.
         runtime.setAndCoerceProperty$Ex(Lit203, Lit204, "android.settings.SETTINGS", Lit46);
@@ -2136,11 +2126,10 @@ public class Screen2 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"), "Unbound Variable") : itemValue, "Upload Invalid PIN"), Lit233, "=") != Boolean.FALSE) {
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "Upload Invalid PIN");
     } else {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       if (itemValue instanceof Package)
         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", 
               runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"), "Unbound Variable"); 
-      result = (runtime.callYailPrimitive(equalProc, LList.list2(itemValue, "Logout"), Lit234, "=") != Boolean.FALSE) ? 
+      result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Logout"), Lit234, "=") != Boolean.FALSE) ? 
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Logout") : 
         Values.empty;
     } 
@@ -2322,7 +2311,6 @@ public class Screen2 extends Form implements Runnable {
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair)node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         } 
@@ -2343,7 +2331,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair)node;
-            node = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
@@ -2353,7 +2340,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             // Global names must be symbols. Any other value stops setup with a WrongType naming
             // add-to-global-var-environment.
@@ -2369,7 +2355,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
@@ -2383,7 +2368,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair)node;
-            node = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
@@ -2395,7 +2379,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             // Container names must be symbols. Any other value stops setup with WrongType.
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -2412,7 +2395,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -2424,7 +2406,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair)node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
@@ -2440,7 +2421,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair)node;
-            node = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
@@ -2465,16 +2445,12 @@ public class Screen2 extends Form implements Runnable {
    * menu$Click. Every argument must be a symbol, or WrongType names symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       } 
@@ -2490,7 +2466,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // Reversing restores argument order before the names are joined.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
