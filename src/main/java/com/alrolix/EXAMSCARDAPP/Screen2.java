@@ -675,12 +675,9 @@ public class Screen2 extends Form implements Runnable {
       Lit179 = new FString("com.google.appinventor.components.runtime.Label");
       Lit178 = IntNum.make(16777215);
       Lit177 = IntNum.make(6);
-      // Colour values are built from two words so that they stay unsigned
-      int[] progressColorWords = new int[2];
-      // With the upper word zero, the value stays unsigned: -65281 reads as 2^32 − 65281 =
-      // 4294902015.
-      progressColorWords[0] = -65281;
-      Lit176 = IntNum.make(progressColorWords);
+      // Colour values are built from two words, the upper one zero, so that they stay unsigned:
+      // -65281 reads as 2^32 − 65281 = 4294902015.
+      Lit176 = IntNum.make(new int[] {-65281, 0});
       Lit175 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit174 = new FString("com.google.appinventor.components.runtime.Label");
       Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -716,19 +713,13 @@ public class Screen2 extends Form implements Runnable {
       Lit158 = (SimpleSymbol) new SimpleSymbol("WebViewTools1").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
       // Same two-word form: -8205116 reads as 4294967296 − 8205116 = 4286762180.
-      int[] trackColorWords = new int[2];
-      trackColorWords[0] = -8205116;
-      Lit156 = IntNum.make(trackColorWords);
+      Lit156 = IntNum.make(new int[] {-8205116, 0});
       Lit155 = (SimpleSymbol) new SimpleSymbol("TrackColor").readResolve();
       // -8825528 reads as 4294967296 − 8825528 = 4286141768.
-      int[] thumbColorWords = new int[2];
-      thumbColorWords[0] = -8825528;
-      Lit154 = IntNum.make(thumbColorWords);
+      Lit154 = IntNum.make(new int[] {-8825528, 0});
       Lit153 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
       // -16777216 reads as 4294967296 − 16777216 = 4278190080.
-      int[] switchTextColorWords = new int[2];
-      switchTextColorWords[0] = -16777216;
-      Lit152 = IntNum.make(switchTextColorWords);
+      Lit152 = IntNum.make(new int[] {-16777216, 0});
       Lit151 = IntNum.make(16777215);
       Lit150 = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
@@ -799,9 +790,7 @@ public class Screen2 extends Form implements Runnable {
       Lit94 = IntNum.make(13);
       Lit93 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit92 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] hintBackgroundWords = new int[2];
-      hintBackgroundWords[0] = -8205116;
-      Lit91 = IntNum.make(hintBackgroundWords);
+      Lit91 = IntNum.make(new int[] {-8205116, 0});
       Lit90 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit89 = new FString("com.google.appinventor.components.runtime.Label");
       Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
