@@ -1054,10 +1054,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    // Names the global environment after the form, giving "Screen2-global-vars". A null name is
-    // passed on as null.
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    // Names the global environment after the form, giving "Screen2-global-vars".
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Stays null until $define publishes the finished instance, so code reading it during setup
     // sees no screen.
     Screen2 = null;
@@ -2140,20 +2138,10 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Returns defaultValue when the environment is missing or the name is unbound. The counter
-   * encodes presence as odd: present gives 0 + 1 = 1, so the bound check runs; absent gives 1 + 1
-   * = 2, so the default is returned without touching the environment.
+   * Returns defaultValue when the environment is missing or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int wantError;
-    if (this.form$Mnenvironment == null) {
-      wantError = 1;
-    } else {
-      wantError = 0;
-    } 
-    wantError++;
-    boolean check = ((wantError & 1) != 0);
-    return (check ? this.form$Mnenvironment.isBound(name) : check) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
