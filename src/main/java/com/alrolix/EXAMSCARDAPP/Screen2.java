@@ -2291,10 +2291,10 @@ public class Screen2 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         } 
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
       } 
       try {
@@ -2303,17 +2303,17 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // Each add-to helper prepended its entry, so reversing restores the order in which run()
         // registered them.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair)node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
@@ -2324,7 +2324,7 @@ public class Screen2 extends Form implements Runnable {
           } 
           // The global receives the thunk's result, not the thunk. A thunk that returns a
           // procedure gives a global whose value is that procedure.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
         Pair thunkPair;
         // Form property promises are forced after all globals exist and before any component is
@@ -2340,19 +2340,19 @@ public class Screen2 extends Form implements Runnable {
         // The same descriptor list is walked three times: create every component, then run every
         // property thunk, then call Initialize on each. A property thunk can therefore rely on
         // every component already existing, whatever its position in the list.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
+        for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair)node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
@@ -2362,51 +2362,51 @@ public class Screen2 extends Form implements Runnable {
           } 
           // Uses the one-argument lookup, so a container not yet bound comes back as false, not a
           // component. This is why run() registers parents before their children.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The type is a class name string, and the new object receives its container as the
           // constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Sets the public field whose name equals the component name. A component whose name has
           // no matching field here fails at this point.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           } 
           // Binding the component under its name makes it available as a container for later
           // descriptors and as the target for event identity checks.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         } 
         Pair initPair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+        for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair)node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE in place of a thunk keep their default
           // properties.
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk); 
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk); 
         } 
         Pair initializePair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+        for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair)node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           } 
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize runs in registration order, and only after every component has its
           // properties set.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
       } catch (YailRuntimeError exception) {
