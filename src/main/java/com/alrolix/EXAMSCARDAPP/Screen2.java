@@ -2350,7 +2350,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2387,7 +2386,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, node);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE in place of a thunk keep their default
           // properties.
@@ -2403,7 +2401,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs in registration order, and only after every component has its
           // properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
