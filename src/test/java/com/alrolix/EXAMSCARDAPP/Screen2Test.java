@@ -15,7 +15,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -35,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -232,7 +232,7 @@ public class Screen2Test {
   @Test
   public void otherErrorNumbersRaiseNoDialog() throws Exception {
     Screen2 screen = Start.launch();
-    screen.ErrorOccurred((Component) Screen2.class.getField("Web1").get(screen), "Get", 1102, "other");
+    screen.ErrorOccurred(screen.Web1, "Get", 1102, "other");
     Start.settle();
     assertEquals(1, ShadowDialog.getShownDialogs().size());
   }
@@ -246,7 +246,7 @@ public class Screen2Test {
     dialog().cancel();
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
-    screen.ErrorOccurred((Component) Screen2.class.getField("Web1").get(screen), "Get", 1101, "again");
+    screen.ErrorOccurred(screen.Web1, "Get", 1101, "again");
     act(screen, "choose:Close");
     assertTrue(screen.isFinishing());
   }
@@ -254,7 +254,7 @@ public class Screen2Test {
   @Test
   public void aNonNumberProgressShowsTheRuntimeErrorAlertThatEndsTheScreen() throws Exception {
     Screen2 screen = Start.launch();
-    EventDispatcher.dispatchEvent((Component) Screen2.class.getField("ExtendedWebViewer1").get(screen), "OnProgressChanged", "abc");
+    EventDispatcher.dispatchEvent(screen.ExtendedWebViewer1, "OnProgressChanged", "abc");
     Start.settle();
     assertEquals("Bad arguments to >=", shadowOf(dialog()).getTitle());
     assertTrue(shadowOf(dialog()).getMessage().toString().contains("abc"));
@@ -265,7 +265,7 @@ public class Screen2Test {
   @Test
   public void theRuntimeRefusesMembersAndValuesAComponentDoesNotTake() throws Exception {
     Start.launch();
-    SimpleSymbol webViewer = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+    SimpleSymbol webViewer = misc.string$To$Symbol("Web_Viewer1");
     assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(webViewer, "Fly", LList.Empty, LList.Empty));
     assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(webViewer, "Width", "wide", new SimpleSymbol("number")));
     YailRuntimeError signalled = assertThrows(YailRuntimeError.class, () -> runtime.signalRuntimeError("gone", "Unbound Variable"));
@@ -275,11 +275,11 @@ public class Screen2Test {
   @Test
   public void anEventOfANameNoLongerBoundIsNoLongerDelegated() throws Exception {
     Screen2 screen = Start.launch();
-    SimpleSymbol ghost = (SimpleSymbol) new SimpleSymbol("Ghost").readResolve();
+    SimpleSymbol ghost = misc.string$To$Symbol("Ghost");
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     act(screen, "click:menu");
-    screen.addToFormEnvironment(ghost, Screen2.class.getField("menu").get(screen));
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), screen.BackButton$Click);
+    screen.addToFormEnvironment(ghost, screen.menu);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.BackButton$Click);
     act(screen, "click:menu");
     assertFalse(view(screen, "ForwardBotton").isEnabled());
   }
@@ -287,7 +287,7 @@ public class Screen2Test {
   @Test
   public void companionModeBuildsIntoTheCurrentFormAndSendsErrorsBack() throws Throwable {
     Screen2 screen = Start.launch();
-    Object oldMenu = Screen2.class.getField("menu").get(screen);
+    Object oldMenu = screen.menu;
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runtime.$Stthis$Mnform$St = screen;
     List<Object> results = new ArrayList<>();
@@ -295,7 +295,7 @@ public class Screen2Test {
     ctx.consumer = results::add;
     new Screen2().run(ctx);
     ctx.consumer = VoidConsumer.instance;
-    Object newMenu = Screen2.class.getField("menu").get(screen);
+    Object newMenu = screen.menu;
     assertTrue(newMenu != oldMenu && results.contains(newMenu));
     act(screen, "click:menu");
     assertEquals(View.VISIBLE, Start.sideMenu(screen).getVisibility());
@@ -306,9 +306,9 @@ public class Screen2Test {
 
   @Test
   public void symbolAppendJoinsSymbolNamesAndRefusesOthers() throws Throwable {
-    SimpleSymbol menu = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
-    SimpleSymbol click = (SimpleSymbol) new SimpleSymbol("$Click").readResolve();
-    assertTrue(Screen2.lambda1symbolAppend$V(new Object[] {menu, click}) == new SimpleSymbol("menu$Click").readResolve());
+    SimpleSymbol menu = misc.string$To$Symbol("menu");
+    SimpleSymbol click = misc.string$To$Symbol("$Click");
+    assertTrue(Screen2.lambda1symbolAppend$V(new Object[] {menu, click}) == misc.string$To$Symbol("menu$Click"));
     assertThrows(WrongType.class, () -> Screen2.lambda1symbolAppend$V(new Object[] {menu, "$Click"}));
   }
 }
